@@ -19,7 +19,8 @@ public class RedstoneFanBlock extends BaseFanBlock {
         this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11034).method_11657(ON, false));
     }
 
-    public void neighborUpdate(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
+    @Override
+    public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
         // Power is read and the state written only when method_8608 is false. Any neighbor change
         // rewrites ON, even if the value is unchanged.
         if (!world.method_8608()) {

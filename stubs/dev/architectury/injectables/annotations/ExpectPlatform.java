@@ -1,0 +1,4 @@
+// Stand-in: Architectury's ExpectPlatform.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {}
